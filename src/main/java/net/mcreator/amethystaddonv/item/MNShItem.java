@@ -1,0 +1,23 @@
+package net.mcreator.amethystaddonv.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MNShItem extends class_1821 {
+	/**
+	 * Same MN material values as MNA and MNh.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(
+			class_3481.field_49930, 1750, 10f, 0f, 15,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("amethyst_addonv2:mn_sh_repair_items")));
+
+	public MNShItem(class_1792.class_1793 properties) {
+		// Attack 1.75 and speed -3.
+		super(TOOL_MATERIAL, 1.75f, -3f, properties.method_24359());
+	}
+}
