@@ -8,7 +8,7 @@ public class class_1657 extends class_1297 {
 	public enum Hand { MAIN_HAND, OFF_HAND }
 
 	public boolean usingOffHand;
-	public final Cooldowns cooldowns = new Cooldowns();
+	private final Cooldowns cooldowns = new Cooldowns();
 
 	public class_1657(double x, double y, double z) { super(x, y, z); }
 	public Hand method_6058() { return usingOffHand ? Hand.OFF_HAND : Hand.MAIN_HAND; }
