@@ -26,9 +26,7 @@ public class Launcher {
 		start();
 		for (class_1761 tab : class_7923.field_44687.values()) {
 			System.out.println("Creative tab: " + translate(tab.title()));
-			class_1761.Entries entries = new class_1761.Entries();
-			tab.entries().accept(null, entries);
-			for (class_1792 item : entries.items)
+			for (class_1792 item : entries(tab))
 				System.out.println("  " + item + ": durability " + item.settings.maxDamage + ", attack " + item.settings.attack + ", speed "
 						+ item.settings.speed + ", max stack " + item.settings.maxCount);
 		}
@@ -56,6 +54,13 @@ public class Launcher {
 			((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
 		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
+	}
+
+	// The tab's entries, in the order it adds them, as the creative screen builds them.
+	public static List<class_1792> entries(class_1761 tab) {
+		class_1761.Entries entries = new class_1761.Entries();
+		tab.entries().accept(null, entries);
+		return entries.items;
 	}
 
 	// As the game's client does, a key missing from the lang file shows as itself.

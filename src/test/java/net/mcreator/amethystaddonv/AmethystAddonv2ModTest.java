@@ -46,9 +46,7 @@ class AmethystAddonv2ModTest {
 	void tabShowsTitleIconAndEntriesInOrder() throws Exception {
 		assertEquals("Amethyst Addon", Launcher.translate(tab.title()));
 		assertEquals(class_1802.field_27063, tab.icon().get().item());
-		class_1761.Entries entries = new class_1761.Entries();
-		tab.entries().accept(null, entries);
-		assertEquals(NAMES, entries.items.stream().map(item -> item.settings.key.id().path()).toList());
+		assertEquals(NAMES, Launcher.entries(tab).stream().map(item -> item.settings.key.id().path()).toList());
 	}
 
 	static class_1657 player;
