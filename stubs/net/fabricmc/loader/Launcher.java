@@ -33,7 +33,8 @@ public class Launcher {
 		class_1937 world = new class_1937(false);
 		class_1657 player = new class_1657(0.5, 64, 0.5);
 		world.blocks.put(new class_2338(0, 63, 0), new class_2680(block));
-		System.out.println("A player stands on " + name + " in a server world.");
+		player.held.put(class_1657.Hand.MAIN_HAND, new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654("amethyst_addonv2:amethyst_stalker"))));
+		System.out.println("A player holding the stalker stands on " + name + " in a server world.");
 		for (int use = 1; use <= 2; use++)
 			report("Right-click " + use + ": " + UseItemCallback.EVENT.invoker().interact(player, world, class_1657.Hand.MAIN_HAND).name(), world, player);
 		MinecraftServer server = new MinecraftServer(List.of(player));

@@ -54,6 +54,7 @@ class AmethystAddonv2ModTest {
 
 	static class_1269 use(class_2248 block, boolean client, class_1657.Hand hand) {
 		player = new class_1657(2.5, 70, -3.5);
+		player.held.put(hand, new class_1799(AMETHYST_STALKER));
 		world = new class_1937(client);
 		world.blocks.put(new class_2338(2, 69, -4), new class_2680(block));
 		return UseItemCallback.EVENT.invoker().interact(player, world, hand);
@@ -83,10 +84,13 @@ class AmethystAddonv2ModTest {
 	}
 
 	@Test
-	void stalkerDoesNothingOnOtherBlocksOrWithTheInactiveHandAndPlaysLocallyOnAClient() {
+	void stalkerDoesNothingOnOtherBlocksWithTheInactiveHandOrOtherItemsAndPlaysLocallyOnAClient() {
 		use(class_2246.field_10340, false, class_1657.Hand.MAIN_HAND);
 		assertFalse(player.invulnerable || !world.played.isEmpty() || !player.method_7357().ticksLeft.isEmpty());
 		use(class_2246.field_27160, false, class_1657.Hand.OFF_HAND);
+		assertFalse(player.invulnerable || !world.played.isEmpty() || !player.method_7357().ticksLeft.isEmpty());
+		player.held.put(class_1657.Hand.MAIN_HAND, new class_1799(class_1802.field_27063));
+		UseItemCallback.EVENT.invoker().interact(player, world, class_1657.Hand.MAIN_HAND);
 		assertFalse(player.invulnerable || !world.played.isEmpty() || !player.method_7357().ticksLeft.isEmpty());
 		use(class_2246.field_27160, true, class_1657.Hand.MAIN_HAND);
 		assertEquals(List.of("minecraft:block.amethyst_block.step locally"), world.played);

@@ -25,7 +25,7 @@ public class AmethystStalkerRightclickedOnBlockProcedure {
 
     public AmethystStalkerRightclickedOnBlockProcedure() {
         UseItemCallback.EVENT.register((player, level, hand) -> {
-            if (hand == player.method_6058()) {
+            if (hand == player.method_6058() && player.method_5998(hand).method_7909() == AmethystAddonv2ModItems.AMETHYST_STALKER) {
                 execute(level, player.method_23317(), player.method_23318(), player.method_23321(), player);
             }
             // eventResult is reset to true after every read, so a cancel applies to one use only
