@@ -12,7 +12,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -55,11 +54,11 @@ public class AmethystStalkerRightclickedOnBlockProcedure {
 				// each side makes it exactly once.
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.step")), class_3419.field_15254,
-							(float) 1, (float) 1);
+							class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.step")), class_3419.field_15254,
+							1f, 1f);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.step")),
-							class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.step")),
+							class_3419.field_15254, 1f, 1f, false);
 				}
 			}
 			// Invulnerable for 100 ticks, matching the item cooldown
